@@ -1,0 +1,61 @@
+package net.mcreator.allthearmor.item;
+
+import net.mcreator.allthearmor.AllthearmorModElements;
+import net.mcreator.allthearmor.itemgroup.AllTheArmorItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single obsidian sword.
+ */
+@AllthearmorModElements.ModElement.Tag
+public class ObsidianSwordItem extends AllthearmorModElements.ModElement {
+	/**
+	 * Forge fills this from the registry after registration, so it reads null before that.
+	 */
+	@ObjectHolder("allthearmor:obsidian_sword")
+	public static final Item block = null;
+	public ObsidianSwordItem(AllthearmorModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 after the tier is a plain int literal, and -3f follows it. The tier is built anew
+		// on each supplier call.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
+		}
+
+		.setRegistryName("obsidian_sword"));
+	}
+}
