@@ -47,7 +47,7 @@ public class ChungusEntity extends AllthearmorModElements.ModElement {
 	 * This is one shared type. Its client factory builds entities from spawn packets through the
 	 * packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100)
 	.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("chungus")
 	.setRegistryName("chungus");
 	public ChungusEntity(AllthearmorModElements instance) {

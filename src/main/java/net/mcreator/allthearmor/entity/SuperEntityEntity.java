@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AllthearmorModElements.ModElement.Tag
 public class SuperEntityEntity extends AllthearmorModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 	.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("super_entity")
 	.setRegistryName("super_entity");
 	public SuperEntityEntity(AllthearmorModElements instance) {

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real game: only what the mod calls.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real game: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}
