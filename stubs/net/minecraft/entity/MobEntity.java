@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	/** A mob made in a server world registers its goals. */
@@ -39,12 +38,8 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

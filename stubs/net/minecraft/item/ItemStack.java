@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -52,14 +51,11 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Damages the stack held by the entity, unless the world is remote or the entity is a player
-	 * in creative mode. Once the damage reaches the maximum, onBroken runs and the stack loses one
-	 * item.
+	 * Damages the stack held by the entity, unless the world is remote. Once the damage reaches the
+	 * maximum, onBroken runs and the stack loses one item.
 	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-			return;
-		if (func_190926_b() || func_77958_k() <= 0)
+		if (entity.field_70170_p.field_72995_K || func_190926_b() || func_77958_k() <= 0)
 			return;
 		func_196085_b(damage + amount);
 		if (damage >= func_77958_k()) {
