@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	/** The classification is what biome spawns give; tracking range, update interval, velocity updates and size concern the network and collisions, which the stand-in leaves out. */
+	/** The classification sets the natural spawn caps, which the stand-in does not run; tracking range, update interval, velocity updates and size concern the network and collisions, which the stand-in leaves out. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private boolean immuneToFire;
