@@ -17,6 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -24,6 +25,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private boolean noGravity;
+	private int portalCooldown;
 	private ITextComponent customName;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -53,6 +55,14 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -99,7 +109,19 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
+	/** The base tick: the stand-in only counts the portal cooldown down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** 300 ticks, a mob's cooldown (the host gives a player 10). */
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	/** The stand-in sends no vanilla entity to a client: only the mod's, through Forge's packet. */
@@ -146,11 +168,13 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Moves the entity to the destination world at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.entities.remove(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+	/** Forge's move to another world: the teleporter places the entity, after moving it there at the same position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, 0, spawnPortal -> {
+			field_70170_p.entities.remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

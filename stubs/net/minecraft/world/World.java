@@ -16,6 +16,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.gen.Heightmap;
 
 /** Block states by position (air elsewhere), one light level, the entities, particles and sounds added. */
 public class World implements IBlockReader {
@@ -45,6 +47,19 @@ public class World implements IBlockReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	public Chunk func_175726_f(BlockPos pos) {
+		return new Chunk();
+	}
+
+	/** The position above the highest block at x and z that blocks motion (the only heightmap of the stand-in), or at height 0. */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = blocks.entrySet().stream()
+				.filter(block -> block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p()
+						&& block.getValue().func_185904_a().func_76230_c())
+				.mapToInt(block -> block.getKey().func_177956_o() + 1).max().orElse(0);
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
 	public int func_226659_b_(BlockPos pos, int amount) {

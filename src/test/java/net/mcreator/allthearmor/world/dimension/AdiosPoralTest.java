@@ -44,22 +44,38 @@ class AdiosPoralTest {
 	@Test
 	void theItemOpensAPortalToTheAdiosPoralAndBack() {
 		ServerWorld overworld = Loaded.overworld();
+		overworld.func_175656_a(CLICKED, Blocks.field_150347_e.func_176223_P());
 		ServerPlayerEntity player = playerHoldingThePoral(overworld);
 		assertEquals(ActionResultType.SUCCESS, use(player));
 		assertSame(AdiosPoralDimension.portal, overworld.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
+		ServerWorld adios = overworld.func_73046_m().func_71218_a(AdiosPoralDimension.type);
+		adios.func_175656_a(new BlockPos(0, 3, 0), Blocks.field_150347_e.func_176223_P());
 		Entity chungus = ChungusEntity.entity.func_200721_a(overworld);
+		chungus.func_70107_b(0.5, 65, 0.5);
 		overworld.func_217376_c(chungus);
 		touch(overworld, ABOVE, chungus);
-		World there = chungus.field_70170_p;
-		assertSame(AdiosPoralDimension.type, there.func_234923_W_());
-		assertSame(overworld.func_73046_m().func_71218_a(AdiosPoralDimension.type), there);
-		assertTrue(there.entities.contains(chungus));
+		assertSame(adios, chungus.field_70170_p);
+		assertSame(AdiosPoralDimension.type, adios.func_234923_W_());
+		assertTrue(adios.entities.contains(chungus));
 		assertFalse(overworld.entities.contains(chungus));
+		// It lands on the top of its column, not at its old height.
+		assertEquals(4, chungus.func_226278_cu_());
+		assertEquals(0.5, chungus.func_226277_ct_());
 
-		AdiosPoralDimension.portal.portalSpawn(there, ABOVE);
-		touch(there, ABOVE, chungus);
+		// A portal where it stands sends it back only once its portal cooldown is over.
+		BlockPos underIt = new BlockPos(0, 4, 0);
+		AdiosPoralDimension.portal.portalSpawn(adios, underIt);
+		touch(adios, underIt, chungus);
+		assertSame(adios, chungus.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			chungus.func_70071_h_();
+		touch(adios, underIt, chungus);
+		assertSame(overworld, chungus.field_70170_p);
+		// It lands in the portal it first took, which does not send it straight back.
+		assertEquals(65, chungus.func_226278_cu_());
+		touch(overworld, ABOVE, chungus);
 		assertSame(overworld, chungus.field_70170_p);
 	}
 
