@@ -72,9 +72,10 @@ public class AdiosPoralDimension extends AllthearmorModElements.ModElement {
 				@Override
 				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 					Entity placed = repositionEntity.apply(false);
+					BlockPos at = placed.func_233580_cy_();
 					// Loads the chunk there, so that its heightmap is known.
-					destWorld.func_175726_f(placed.func_233580_cy_());
-					BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placed.func_233580_cy_());
+					destWorld.func_175726_f(at);
+					BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, at);
 					placed.func_70634_a(placed.func_226277_ct_(), top.func_177956_o(), placed.func_226281_cx_());
 					return placed;
 				}
