@@ -51,7 +51,7 @@ public class CopperBlockBlock extends AllthearmorModElements.ModElement {
 			// always yields at least itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,12 +61,12 @@ public class BreadArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server code

@@ -68,12 +68,12 @@ public class ChorusFruitArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

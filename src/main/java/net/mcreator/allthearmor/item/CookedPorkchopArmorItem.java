@@ -58,11 +58,11 @@ public class CookedPorkchopArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, 1));
 			}
 
 			// Absent on dedicated servers, so only client-side code may call this.

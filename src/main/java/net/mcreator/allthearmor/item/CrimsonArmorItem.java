@@ -59,13 +59,13 @@ public class CrimsonArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A block can be passed here because ItemStack accepts anything providing an item
 				// form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, 1));
 			}
 
 			// Removed on dedicated servers, so call it only from client-side code.

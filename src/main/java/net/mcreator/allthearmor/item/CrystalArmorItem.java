@@ -58,11 +58,11 @@ public class CrystalArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 
 			// Stripped from dedicated server builds, so only client code may call it.

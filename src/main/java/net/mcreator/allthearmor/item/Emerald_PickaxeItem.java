@@ -51,7 +51,7 @@ public class Emerald_PickaxeItem extends AllthearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -63,12 +63,12 @@ public class HoneyArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_226907_mc_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_226907_mc_, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so only client code may

@@ -63,12 +63,12 @@ public class JungleArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
 			}
 
 			// This method is client-only, so a dedicated server has no such method and must never

@@ -64,12 +64,12 @@ public class LavaArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 
 			// This method is client-only, so it is missing on a dedicated server and server-side

@@ -64,12 +64,12 @@ public class NemoArmorItem extends AllthearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196088_aY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196088_aY, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client code may call it.

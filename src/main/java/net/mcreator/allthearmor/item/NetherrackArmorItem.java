@@ -47,12 +47,12 @@ public class NetherrackArmorItem extends AllthearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks from a four-entry table and is scaled by 12. For example,
 				// index 1 gives 15 * 12 = 180. An index outside 0..3 throws.
-				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * (int)12;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This uses the same slot index unscaled, so index 1 gives 5.
-				return (new int[]{2, 5, 4, 2}[slot.func_188454_b()]);
+				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -60,12 +60,12 @@ public class NetherrackArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

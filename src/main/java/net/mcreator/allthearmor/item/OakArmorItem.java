@@ -46,12 +46,12 @@ public class OakArmorItem extends AllthearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks from a four-entry table and is scaled by 5. For example,
 				// index 2 gives 16 * 5 = 80. An index outside 0..3 throws.
-				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * (int)5;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This uses the same slot index unscaled, so index 1 gives 2.
-				return (new int[]{1, 2, 2, 1}[slot.func_188454_b()]);
+				return new int[]{1, 2, 2, 1}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -59,12 +59,12 @@ public class OakArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -26,8 +26,7 @@ public class ObsidianHoeItem extends AllthearmorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0f is simply 0, and the cast matches the int parameter HoeItem takes there. The
-		// tier is built anew on each supplier call.
+		// The tier is built anew on each supplier call.
 		elements.items
 				.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,9 +50,9 @@ public class ObsidianHoeItem extends AllthearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 		}
 
 		.setRegistryName("obsidian_hoe"));

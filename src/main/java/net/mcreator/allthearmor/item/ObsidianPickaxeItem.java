@@ -26,7 +26,6 @@ public class ObsidianPickaxeItem extends AllthearmorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f is simply 1, and the cast matches the int parameter PickaxeItem takes there.
 		// The tier is built anew on each supplier call.
 		elements.items
 				.add(() -> new PickaxeItem(new IItemTier() {
@@ -51,9 +50,9 @@ public class ObsidianPickaxeItem extends AllthearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 		}
 
 		.setRegistryName("obsidian_pickaxe"));

@@ -26,8 +26,7 @@ public class ObsidianShovelItem extends AllthearmorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the hoe and pickaxe, this passes 1f uncast. The tier is built anew on each
-		// supplier call.
+		// The tier is built anew on each supplier call.
 		elements.items
 				.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +50,7 @@ public class ObsidianShovelItem extends AllthearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 		}

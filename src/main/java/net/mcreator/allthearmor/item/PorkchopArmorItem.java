@@ -60,11 +60,11 @@ public class PorkchopArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
 			}
 
 			// This method is stripped on a dedicated server, so it may only be called on the

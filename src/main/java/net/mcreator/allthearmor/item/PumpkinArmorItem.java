@@ -59,13 +59,13 @@ public class PumpkinArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is built from a block, which ItemStack accepts through the block's
 			// item form.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 
 			// Not available on a dedicated server, so only call it from client code.

@@ -59,12 +59,12 @@ public class PurperArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The single repair stack is made from a block's item form.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1));
 			}
 
 			// This method is missing on a dedicated server, so it must be used client-side only.

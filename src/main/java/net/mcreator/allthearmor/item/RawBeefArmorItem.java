@@ -64,12 +64,12 @@ public class RawBeefArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -63,12 +63,12 @@ public class ShulkerArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

@@ -63,12 +63,12 @@ public class SkullArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

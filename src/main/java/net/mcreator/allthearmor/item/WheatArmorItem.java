@@ -58,11 +58,11 @@ public class WheatArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

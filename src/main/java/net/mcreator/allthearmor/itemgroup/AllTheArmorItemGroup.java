@@ -23,7 +23,7 @@ public class AllTheArmorItemGroup extends AllthearmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Emerald_ArmorItem.body, (int) (1));
+				return new ItemStack(Emerald_ArmorItem.body, 1);
 			}
 		};
 	}
