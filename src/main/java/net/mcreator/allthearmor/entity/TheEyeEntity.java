@@ -146,7 +146,7 @@ public class TheEyeEntity extends AllthearmorModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -218,14 +218,13 @@ public class TheEyeEntity extends AllthearmorModElements.ModElement {
 			// they sit on the positive side rather than centred. Each one's speed per axis is in
 			// [-0.5, 0.5).
 			for (int i = 0; i < 6; ++i) {
-				double d3 = d0 + (random.nextFloat());
+				double d3 = d0 + random.nextFloat();
 				double d4 = d1 + random.nextFloat();
 				double d5 = d2 + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d6 = (random.nextFloat() - 0.5D) * 1.0;
 				double d7 = (random.nextFloat() - 0.5D) * 1.0;
 				double d8 = (random.nextFloat() - 0.5D) * 1.0;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d3, d4, d5, d6, d7, d8);;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d3, d4, d5, d6, d7, d8);
 			}
 		}
 	}

@@ -30,9 +30,6 @@ public class AdiosPoralItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// The portal spawns only if the target position is air.
 		if (world.func_175623_d(pos)) {
 			AdiosPoralDimension.portal.portalSpawn(world, pos);

@@ -42,14 +42,12 @@ public class EnderArmorItem extends AllthearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so slot.func_188454_b() must give 0 to 3 or this
 				// throws. Each base is multiplied by 30, e.g. index 2 gives 16 * 30 = 480.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 30;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same 0 to 3 index, returned unscaled; e.g. index 1 gives 12.
-				int[] slots = new int[]{4, 12, 10, 4};
-				return slots[slot.func_188454_b()];
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

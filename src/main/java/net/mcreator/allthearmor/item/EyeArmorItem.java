@@ -44,14 +44,12 @@ public class EyeArmorItem extends AllthearmorModElements.ModElement {
 				// Indexing needs slot.func_188454_b() in 0 to 3, or this throws
 				// ArrayIndexOutOfBoundsException. The factor is 45 here, so index 1 gives 15 * 45
 				// = 675.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 45;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same index range as above with no multiplier; e.g. index 3 returns 6.
-				int[] slots = new int[]{6, 18, 15, 6};
-				return slots[slot.func_188454_b()];
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

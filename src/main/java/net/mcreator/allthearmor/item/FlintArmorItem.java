@@ -42,14 +42,12 @@ public class FlintArmorItem extends AllthearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index from slot.func_188454_b() must lie in 0 to 3 to fit this four-entry
 				// array. Bases are scaled by 10, e.g. index 0 gives 13 * 10 = 130.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 10;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Unscaled, same 0 to 3 index; e.g. index 1 returns 4.
-				int[] slots = new int[]{1, 4, 3, 1};
-				return slots[slot.func_188454_b()];
+				return new int[]{1, 4, 3, 1}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -42,14 +42,12 @@ public class GlassArmorItem extends AllthearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// There are only four entries, so slot.func_188454_b() must return 0 to 3. Values
 				// are times 10, e.g. index 3 gives 11 * 10 = 110.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 10;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same 0 to 3 index as above, no multiplier; e.g. index 2 returns 3.
-				int[] slots = new int[]{1, 4, 3, 1};
-				return slots[slot.func_188454_b()];
+				return new int[]{1, 4, 3, 1}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -88,25 +88,25 @@ public class PoppedChorusArmorItem extends AllthearmorModElements.ModElement {
 			// every other slot uses layer 1.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/poppedchorus_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/poppedchorus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("popped_chorus_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/poppedchorus_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/poppedchorus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("popped_chorus_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/poppedchorus_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/poppedchorus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("popped_chorus_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/poppedchorus_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/poppedchorus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("popped_chorus_armor_boots"));
 	}

@@ -88,25 +88,25 @@ public class PorkchopArmorItem extends AllthearmorModElements.ModElement {
 			// is being rendered.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/porkchop_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/porkchop_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("porkchop_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/porkchop_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/porkchop_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("porkchop_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/porkchop_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/porkchop_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("porkchop_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/porkchop_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/porkchop_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("porkchop_armor_boots"));
 	}

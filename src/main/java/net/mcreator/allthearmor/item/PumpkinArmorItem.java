@@ -87,25 +87,25 @@ public class PumpkinArmorItem extends AllthearmorModElements.ModElement {
 			// Only the LEGS slot maps to layer 2. Head, chest and feet all map to layer 1.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/pumpkin_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/pumpkin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pumpkin_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/pumpkin_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/pumpkin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pumpkin_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/pumpkin_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/pumpkin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pumpkin_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/pumpkin_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/pumpkin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pumpkin_armor_boots"));
 	}

@@ -87,25 +87,25 @@ public class PurperArmorItem extends AllthearmorModElements.ModElement {
 			// layer 1.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/purper_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/purper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("purper_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/purper_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/purper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("purper_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/purper_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/purper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("purper_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/purper_layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
+				return "allthearmor:textures/models/armor/purper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("purper_armor_boots"));
 	}

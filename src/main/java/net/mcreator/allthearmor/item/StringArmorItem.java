@@ -88,15 +88,13 @@ public class StringArmorItem extends AllthearmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot picks layer 2. This helmet resolves to string_layer_1.png,
 				// and the type argument is ignored.
-				String layer = "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("string_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("string_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
@@ -104,15 +102,13 @@ public class StringArmorItem extends AllthearmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take the LEGS branch, giving
 				// allthearmor:textures/models/armor/string_layer_2.png.
-				String layer = "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("string_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "allthearmor:textures/models/armor/string_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("string_armor_boots"));
 	}

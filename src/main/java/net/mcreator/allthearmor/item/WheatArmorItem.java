@@ -84,33 +84,29 @@ public class WheatArmorItem extends AllthearmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, so both texture
 				// files must exist.
-				String armorTexture = "allthearmor:textures/models/armor/wheat_layer_"
+				return "allthearmor:textures/models/armor/wheat_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("wheat_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "allthearmor:textures/models/armor/wheat_layer_"
+				return "allthearmor:textures/models/armor/wheat_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("wheat_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "allthearmor:textures/models/armor/wheat_layer_"
+				return "allthearmor:textures/models/armor/wheat_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("wheat_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "allthearmor:textures/models/armor/wheat_layer_"
+				return "allthearmor:textures/models/armor/wheat_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("wheat_armor_boots"));
 	}
