@@ -1,7 +1,6 @@
 package net.mcreator.allthearmor.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.allthearmor.AllthearmorModElements;
 import net.mcreator.allthearmor.entity.renderer.TheEyeRenderer;

@@ -1,7 +1,5 @@
 package net.mcreator.allthearmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.allthearmor.AllthearmorModElements;
 import net.mcreator.allthearmor.itemgroup.AllTheArmorItemGroup;
 import net.minecraft.block.Blocks;
