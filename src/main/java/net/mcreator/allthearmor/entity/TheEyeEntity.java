@@ -102,15 +102,15 @@ public class TheEyeEntity extends AllthearmorModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes. Each call returns the builder, so reassigning
 			// it is harmless.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 2.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 2.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 2.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -208,22 +208,22 @@ public class TheEyeEntity extends AllthearmorModElements.ModElement {
 			super.func_70636_d();
 
 			func_189654_d(true);
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 
 			// Six particles per tick. Each spawns 0 to 1 block from the position on each axis, so
 			// they sit on the positive side rather than centred. Each one's speed per axis is in
 			// [-0.5, 0.5).
 			for (int i = 0; i < 6; ++i) {
-				double d3 = d0 + random.nextFloat();
-				double d4 = d1 + random.nextFloat();
-				double d5 = d2 + random.nextFloat();
-				double d6 = (random.nextFloat() - 0.5D) * 1.0;
-				double d7 = (random.nextFloat() - 0.5D) * 1.0;
-				double d8 = (random.nextFloat() - 0.5D) * 1.0;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d3, d4, d5, d6, d7, d8);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = random.nextFloat() - 0.5D;
+				double speedY = random.nextFloat() - 0.5D;
+				double speedZ = random.nextFloat() - 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
