@@ -29,7 +29,7 @@ class ModLoadingTest {
 	void launcherLoadsEveryElementAndRegistersAllTheyHold() throws Exception {
 		AllthearmorMod mod = Loaded.mod();
 		List<AllthearmorModElements.ModElement> elements = mod.elements.elements;
-		// The 68 element classes of the first commit and the four added ones, each made once, in sort id order.
+		// Every element class, each made once, in sort id order.
 		assertEquals(72, elements.size());
 		assertEquals(72, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)

@@ -43,6 +43,7 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
@@ -163,7 +164,7 @@ class MobsTest {
 		assertTrue(boss.func_70097_a(new DamageSource("thrown") {
 			@Override
 			public Entity func_76364_f() {
-				return new ItemEntity(world, 0, 0, 0, net.minecraft.item.ItemStack.field_190927_a);
+				return new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a);
 			}
 		}, 5));
 		assertEquals(90f, ((SuperEntityEntity.CustomEntity) boss).func_110143_aJ());

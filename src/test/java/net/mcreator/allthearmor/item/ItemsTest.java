@@ -17,6 +17,7 @@ import net.mcreator.allthearmor.Loaded;
 import net.mcreator.allthearmor.block.CopperBlockBlock;
 import net.mcreator.allthearmor.itemgroup.AllTheArmorItemGroup;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
@@ -59,7 +60,7 @@ class ItemsTest {
 		assertTrue(material.func_200898_c().test(new ItemStack(CopperIngotItem.block)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151166_bC)));
 		// A block repairs through its block item.
-		assertTrue(((ArmorItem) item("obsidian_armor_boots")).func_200881_e().func_200898_c().test(new ItemStack(net.minecraft.block.Blocks.field_150343_Z)));
+		assertTrue(((ArmorItem) item("obsidian_armor_boots")).func_200881_e().func_200898_c().test(new ItemStack(Blocks.field_150343_Z)));
 	}
 
 	@Test
