@@ -97,8 +97,8 @@ public class SuperEntityEntity extends AllthearmorModElements.ModElement {
 			// including client copies built from spawn packets. The item fields are filled at
 			// registration, before any entity is built.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ObsidianSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ObsidianSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DragonArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DragonArmorItem.legs, 1));
@@ -133,7 +133,7 @@ public class SuperEntityEntity extends AllthearmorModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BedrockBreakerItem.block, 1));
+			this.func_199701_a_(new ItemStack(BedrockBreakerItem.item, 1));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AdiosPoralItem extends Item {
 	@ObjectHolder("allthearmor:adios_poral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdiosPoralItem() {
 		// The item has 64 points of durability, and each use costs 1.
 		super(new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab).func_200918_c(64));

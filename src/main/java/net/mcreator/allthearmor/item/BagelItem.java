@@ -22,7 +22,7 @@ public class BagelItem extends AllthearmorModElements.ModElement {
 	 * must match setRegistryName below plus the mod id.
 	 */
 	@ObjectHolder("allthearmor:bagel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BagelItem(AllthearmorModElements instance) {
 		super(instance, 363);

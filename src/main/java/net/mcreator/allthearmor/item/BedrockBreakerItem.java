@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllthearmorModElements.ModElement.Tag
 public class BedrockBreakerItem extends AllthearmorModElements.ModElement {
 	@ObjectHolder("allthearmor:bedrock_breaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockBreakerItem(AllthearmorModElements instance) {
 		super(instance, 359);

@@ -61,9 +61,9 @@ public class CopperArmorItem extends AllthearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this runs, not when initElements builds
+				// CopperIngotItem.item is read each time this runs, not when initElements builds
 				// the material.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Exists only in the client distribution, so server code must not call it.

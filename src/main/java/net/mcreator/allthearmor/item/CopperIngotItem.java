@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllthearmorModElements.ModElement.Tag
 public class CopperIngotItem extends AllthearmorModElements.ModElement {
 	@ObjectHolder("allthearmor:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(AllthearmorModElements instance) {
 		super(instance, 219);

@@ -20,7 +20,7 @@ public class Emerald_AxeItem extends AllthearmorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("allthearmor:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_AxeItem(AllthearmorModElements instance) {
 		super(instance, 7);
 	}

@@ -20,7 +20,7 @@ public class Emerald_PickaxeItem extends AllthearmorModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("allthearmor:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_PickaxeItem(AllthearmorModElements instance) {
 		super(instance, 6);
 	}

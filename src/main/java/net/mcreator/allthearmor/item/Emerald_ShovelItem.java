@@ -20,7 +20,7 @@ public class Emerald_ShovelItem extends AllthearmorModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("allthearmor:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_ShovelItem(AllthearmorModElements instance) {
 		super(instance, 9);
 	}

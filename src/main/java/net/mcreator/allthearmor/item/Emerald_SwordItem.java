@@ -17,7 +17,7 @@ public class Emerald_SwordItem extends AllthearmorModElements.ModElement {
 	 * the field reads null.
 	 */
 	@ObjectHolder("allthearmor:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_SwordItem(AllthearmorModElements instance) {
 		super(instance, 8);
 	}

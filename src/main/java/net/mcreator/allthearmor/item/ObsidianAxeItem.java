@@ -19,7 +19,7 @@ public class ObsidianAxeItem extends AllthearmorModElements.ModElement {
 	 * Forge fills this from the registry after registration, so it reads null before that.
 	 */
 	@ObjectHolder("allthearmor:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(AllthearmorModElements instance) {
 		super(instance, 28);
 	}

@@ -19,7 +19,7 @@ public class ObsidianHoeItem extends AllthearmorModElements.ModElement {
 	 * Forge fills this from the registry after registration, so it reads null before that.
 	 */
 	@ObjectHolder("allthearmor:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(AllthearmorModElements instance) {
 		super(instance, 31);
 	}

@@ -19,7 +19,7 @@ public class ObsidianPickaxeItem extends AllthearmorModElements.ModElement {
 	 * Forge fills this from the registry after registration, so it reads null before that.
 	 */
 	@ObjectHolder("allthearmor:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(AllthearmorModElements instance) {
 		super(instance, 27);
 	}

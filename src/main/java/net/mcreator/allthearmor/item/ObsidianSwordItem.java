@@ -19,7 +19,7 @@ public class ObsidianSwordItem extends AllthearmorModElements.ModElement {
 	 * Forge fills this from the registry after registration, so it reads null before that.
 	 */
 	@ObjectHolder("allthearmor:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(AllthearmorModElements instance) {
 		super(instance, 29);
 	}

@@ -124,8 +124,8 @@ class MobsTest {
 		SuperEntityEntity.CustomEntity boss = (SuperEntityEntity.CustomEntity) SuperEntityEntity.entity.func_200721_a(world);
 		assertTrue(boss.func_230279_az_());
 		assertEquals(100f, boss.func_110143_aJ());
-		assertSame(ObsidianSwordItem.block, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(ObsidianSwordItem.block, boss.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(ObsidianSwordItem.item, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(ObsidianSwordItem.item, boss.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(DragonArmorItem.helmet, boss.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(DragonArmorItem.body, boss.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(DragonArmorItem.legs, boss.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
@@ -134,7 +134,7 @@ class MobsTest {
 		assertTrue(boss.func_104002_bU());
 		assertFalse(boss.func_184222_aU());
 		boss.func_70097_a(new DamageSource("generic"), 100);
-		assertTrue(dropped(world, BedrockBreakerItem.block));
+		assertTrue(dropped(world, BedrockBreakerItem.item));
 	}
 
 	@Test

@@ -56,8 +56,8 @@ class ItemsTest {
 		assertEquals(8, material.func_200900_a());
 		assertEquals(0F, material.func_200901_e());
 		assertEquals(0F, material.func_230304_f_());
-		// The repair ingredient reads CopperIngotItem.block when asked, after it is filled.
-		assertTrue(material.func_200898_c().test(new ItemStack(CopperIngotItem.block)));
+		// The repair ingredient reads CopperIngotItem.item when asked, after it is filled.
+		assertTrue(material.func_200898_c().test(new ItemStack(CopperIngotItem.item)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151166_bC)));
 		// A block repairs through its block item.
 		assertTrue(((ArmorItem) item("obsidian_armor_boots")).func_200881_e().func_200898_c().test(new ItemStack(Blocks.field_150343_Z)));

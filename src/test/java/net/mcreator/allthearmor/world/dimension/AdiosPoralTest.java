@@ -33,7 +33,7 @@ class AdiosPoralTest {
 
 	private static ServerPlayerEntity playerHoldingThePoral(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AdiosPoralItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AdiosPoralItem.item));
 		return player;
 	}
 
