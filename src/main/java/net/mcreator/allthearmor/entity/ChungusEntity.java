@@ -71,7 +71,7 @@ public class ChungusEntity extends AllthearmorModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// There is no biome filter, so every loaded biome gets this in its monster list, with
 		// weight 25 and groups of exactly 5.
-		event.getSpawns().getSpawner((EntityClassification.MONSTER)).add(new MobSpawnInfo.Spawners(entity, 25, 5, 5));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 25, 5, 5));
 	}
 
 	@Override

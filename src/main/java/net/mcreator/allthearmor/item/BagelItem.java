@@ -37,7 +37,7 @@ public class BagelItem extends AllthearmorModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(2.5f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(2.5f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("bagel");
 		}
