@@ -98,25 +98,25 @@ public class GraniteArmorItem extends AllthearmorModElements.ModElement {
 				// Only the leggings slot uses layer 2, while helmet, chestplate and boots all read
 				// granite_layer_1.png. All four overrides repeat this expression and must stay
 				// identical.
-				return "allthearmor:textures/models/armor/" + "granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/granite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("granite_armor_boots"));
 	}

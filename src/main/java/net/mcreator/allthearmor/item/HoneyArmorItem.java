@@ -97,25 +97,25 @@ public class HoneyArmorItem extends AllthearmorModElements.ModElement {
 				// This resolves to honey_layer_2.png for the leggings slot and honey_layer_1.png
 				// for every other slot. The same expression appears in all four pieces and must
 				// stay in step.
-				return "allthearmor:textures/models/armor/" + "honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("honey_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("honey_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("honey_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/honey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("honey_armor_boots"));
 	}

@@ -97,25 +97,25 @@ public class JungleArmorItem extends AllthearmorModElements.ModElement {
 				// For a leggings slot this gives jungle_layer_2.png, and for any other slot
 				// jungle_layer_1.png. All four overrides carry the same expression, so a texture
 				// rename has to touch every one.
-				return "allthearmor:textures/models/armor/" + "jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jungle_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jungle_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jungle_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AllTheArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "allthearmor:textures/models/armor/" + "jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "allthearmor:textures/models/armor/jungle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jungle_armor_boots"));
 	}
